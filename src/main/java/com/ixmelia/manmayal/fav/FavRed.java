@@ -96,6 +96,7 @@ public class FavRed extends Activity{
             intent.putExtra("postitem", object);
             startActivity(intent);
         }
+        finish();
     }
 
     @Override
@@ -107,6 +108,12 @@ public class FavRed extends Activity{
     protected void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mDbHelper.close();
     }
 
 }

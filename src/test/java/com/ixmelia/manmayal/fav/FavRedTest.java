@@ -52,7 +52,9 @@ public class FavRedTest {
         long id = context.openOrCreateDatabase(FavDbAdapter.DATABASE_NAME, 0, null)
                 .insert(FavDbAdapter.DATABASE_TABLE, null, values);
         Intent start = new Intent(context, FavRed.class).putExtra("_id", id);
-        Intent opened = shadowOf(Robolectric.buildActivity(FavRed.class, start).create().get()).getNextStartedActivity();
+        FavRed fav = Robolectric.buildActivity(FavRed.class, start).create().get();
+        assertTrue(fav.isFinishing());
+        Intent opened = shadowOf(fav).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, opened).setup().get();
     }
