@@ -33,7 +33,7 @@ public class MainActivity extends Activity implements NavDrawerCallback {
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
         final List<NavItem> items = Config.configuration();
-        mDrawerList = (ListView) findViewById(R.id.drawer);
+        mDrawerList = findViewById(R.id.drawer);
         mDrawerList.setAdapter(new ArrayAdapter<NavItem>(this, android.R.layout.simple_list_item_1, items) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
